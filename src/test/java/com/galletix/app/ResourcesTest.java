@@ -39,9 +39,9 @@ public class ResourcesTest {
   public void everyIdOfBothRClassesNamesItsResource() throws Exception {
     for (Class<?> r : new Class<?>[] {R.class, androidx.recyclerview.R.class}) {
       for (Class<?> ids : r.getClasses()) {
-        if (ids.getSimpleName().equals("styleable")) continue;
+        String type = ids.getSimpleName();
+        if (type.equals("styleable")) continue;
         for (Field field : ids.getFields()) {
-          String type = ids.getSimpleName();
           String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
           assertEquals(field.toString(), "com.galletix.app:" + type + "/" + name, res.getResourceName(field.getInt(null)));
         }
